@@ -1,0 +1,147 @@
+package com.jalsanex.PoemsFeltSad.api.respone;
+
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+
+import java.util.ArrayList;
+
+/**
+ * Gson model for a list read from "Quotes". Its entries match PostsByCategory field for field but
+ * are a separate type.
+ */
+public class LastsPostsResponse {
+
+    public static final String JSON_QUOTES = "Quotes";
+    private static final String TAG = "PostsByCategoryResponse";
+
+    /**
+     * Read only; null when "Quotes" is absent.
+     */
+    @Expose(serialize = false, deserialize = true)
+    @SerializedName(JSON_QUOTES)
+    ArrayList<LastsPosts> lastsPosts;
+
+    public LastsPostsResponse(){}
+
+    public ArrayList<LastsPosts> getLastsPosts() {
+        return lastsPosts;
+    }
+
+    public void setLastsPosts(ArrayList<LastsPosts> lastsPosts) {
+        this.lastsPosts = lastsPosts;
+    }
+
+    /**
+     * Inner, not static, class; each field's JSON key is the matching JOSN_ constant.
+     */
+    public class LastsPosts {
+
+        public static final String JOSN_TITLE = "title";
+        public static final String JOSN_QUOTE = "quote";
+        public static final String JOSN_CID = "cid";
+        public static final String JOSN_CAT_ID = "cat_id";
+        public static final String JOSN_AID = "aid";
+        public static final String JOSN_ID = "id";
+        public static final String JOSN_CATEGORY_NAME = "category_name";
+        public static final String JOSN_CATEGORY_IMAGE = "category_image";
+
+        @Expose(serialize = false, deserialize = true)
+        @SerializedName(JOSN_TITLE)
+        private String title;
+
+        @Expose(serialize = false, deserialize = true)
+        @SerializedName(JOSN_QUOTE)
+        private String quote;
+
+        /**
+         * The ids are Integer, so a missing key leaves null and unboxing it to int throws.
+         */
+        @Expose(serialize = false, deserialize = true)
+        @SerializedName(JOSN_CID)
+        private Integer cid;
+
+        @Expose(serialize = false, deserialize = true)
+        @SerializedName(JOSN_CAT_ID)
+        private Integer cat_id;
+
+        @Expose(serialize = false, deserialize = true)
+        @SerializedName(JOSN_AID)
+        private Integer aid;
+
+        @Expose(serialize = false, deserialize = true)
+        @SerializedName(JOSN_ID)
+        private Integer id;
+
+        @Expose(serialize = false, deserialize = true)
+        @SerializedName(JOSN_CATEGORY_NAME)
+        private String category_name;
+
+        @Expose(serialize = false, deserialize = true)
+        @SerializedName(JOSN_CATEGORY_IMAGE)
+        private String category_image;
+
+        public String getTitle() {
+            return title;
+        }
+
+        public void setTitle(String title) {
+            this.title = title;
+        }
+
+        public String getQuote() {
+            return quote;
+        }
+
+        public void setQuote(String quote) {
+            this.quote = quote;
+        }
+
+        public Integer getCid() {
+            return cid;
+        }
+
+        public void setCid(Integer cid) {
+            this.cid = cid;
+        }
+
+        public Integer getCat_id() {
+            return cat_id;
+        }
+
+        public void setCat_id(Integer cat_id) {
+            this.cat_id = cat_id;
+        }
+
+        public Integer getAid() {
+            return aid;
+        }
+
+        public void setAid(Integer aid) {
+            this.aid = aid;
+        }
+
+        public Integer getId() {
+            return id;
+        }
+
+        public void setId(Integer id) {
+            this.id = id;
+        }
+
+        public String getCategory_name() {
+            return category_name;
+        }
+
+        public void setCategory_name(String category_name) {
+            this.category_name = category_name;
+        }
+
+        public String getCategory_image() {
+            return category_image;
+        }
+
+        public void setCategory_image(String category_image) {
+            this.category_image = category_image;
+        }
+    }
+}
