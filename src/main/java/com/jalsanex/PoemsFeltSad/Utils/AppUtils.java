@@ -2,6 +2,7 @@ package com.jalsanex.PoemsFeltSad.Utils;
 
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.app.NotificationChannel;
 import android.app.NotificationManager;
 import android.content.Context;
 import android.content.DialogInterface;
@@ -15,7 +16,6 @@ import android.text.Html;
 import android.text.Spanned;
 import android.view.View;
 
-import com.google.android.gms.ads.internal.util.k_2;
 import com.google.android.material.snackbar.Snackbar;
 import com.jalsanex.PoemsFeltSad.R;
 import com.jalsanex.PoemsFeltSad.app.MainApplication;
@@ -114,7 +114,7 @@ public class AppUtils {
             // Created only when missing, so an existing channel keeps any settings the user has
             // changed.
             if (manager != null && manager.getNotificationChannel(id) == null) {
-                manager.createNotificationChannel(k_2.a(id, "Default", NotificationManager.IMPORTANCE_HIGH));
+                manager.createNotificationChannel(new NotificationChannel(id, "Default", NotificationManager.IMPORTANCE_HIGH));
             }
             return id;
         }
@@ -130,7 +130,7 @@ public class AppUtils {
             String id = "notification_channel_id_rate_install";
             NotificationManager manager = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
             if (manager != null && manager.getNotificationChannel(id) == null) {
-                manager.createNotificationChannel(k_2.a(id, "Rate And Install", NotificationManager.IMPORTANCE_HIGH));
+                manager.createNotificationChannel(new NotificationChannel(id, "Rate And Install", NotificationManager.IMPORTANCE_HIGH));
             }
             return id;
         }

@@ -48,7 +48,7 @@ public class EdgeToEdgeActivity extends AppCompatActivity {
 
                 // This listener replaces any earlier one on the container, so only the latest
                 // overlay is resized. The overlay appears only once insets are dispatched.
-                int statusBarHeight = insets.f(WindowInsetsCompat.Type.h()).b; // .b is top
+                int statusBarHeight = insets.getInsets(WindowInsetsCompat.Type.statusBars()).top;
                 // Detaching and re-adding applies the new height and keeps the overlay as the last
                 // child, drawn above the layout.
                 if (statusBarOverlay.getParent() instanceof ViewGroup) {
@@ -68,7 +68,7 @@ public class EdgeToEdgeActivity extends AppCompatActivity {
     }
 
     private static WindowInsetsCompat applyBottomInset(View v, WindowInsetsCompat insets) {
-        v.setPadding(0, 0, 0, insets.f(WindowInsetsCompat.Type.i()).d); // .d is bottom
+        v.setPadding(0, 0, 0, insets.getInsets(WindowInsetsCompat.Type.navigationBars()).bottom);
         return insets;
     }
 
@@ -83,7 +83,7 @@ public class EdgeToEdgeActivity extends AppCompatActivity {
 
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             WindowInsetsControllerCompat insetsController = new WindowInsetsControllerCompat(window, window.getDecorView());
-            insetsController.i(true);
+            insetsController.setAppearanceLightStatusBars(true);
 
             WindowCompat.setDecorFitsSystemWindows(window, false);
         } else {

@@ -1,0 +1,75 @@
+package com.jalsanex.PoemsFeltSad;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import apiserver.ApiServer;
+
+import java.io.IOException;
+import java.net.ServerSocket;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+import java.nio.file.StandardCopyOption;
+import java.util.function.BooleanSupplier;
+import java.util.stream.Stream;
+
+/**
+ * Starts the API replacement from stubs/ once, on a free port and over a copy of its data, and
+ * points network.ApiManager at it.
+ */
+final class Api {
+
+    private static Path dataDir;
+    private static String defaultCheck;
+
+    static synchronized void start() throws IOException {
+        if (dataDir == null) {
+            Path source = Paths.get("stubs/host/apiserver/data");
+            dataDir = Files.createTempDirectory("api-data");
+            try (Stream<Path> files = Files.walk(source)) {
+                for (Path file : (Iterable<Path>) files::iterator) {
+                    Files.copy(file, dataDir.resolve(source.relativize(file).toString()), StandardCopyOption.REPLACE_EXISTING);
+                }
+            }
+            defaultCheck = new String(Files.readAllBytes(source.resolve("check.json")), StandardCharsets.UTF_8);
+            int port;
+            try (ServerSocket socket = new ServerSocket(0)) {
+                port = socket.getLocalPort();
+            }
+            ApiServer.start(port, dataDir);
+            System.setProperty("api.base.url", "http://127.0.0.1:" + port + "/");
+        }
+        setCheck(defaultCheck);
+    }
+
+    /** The check response becomes the replacement's default with each pair of texts replaced. */
+    static void changeCheck(String... fromTo) throws IOException {
+        String check = defaultCheck;
+        for (int i = 0; i < fromTo.length; i += 2) {
+            check = check.replace(fromTo[i], fromTo[i + 1]);
+        }
+        setCheck(check);
+    }
+
+    private static void setCheck(String check) throws IOException {
+        Files.write(dataDir.resolve("check.json"), check.getBytes(StandardCharsets.UTF_8));
+    }
+
+    /** Runs the main looper until the condition holds, while the app's worker threads load. */
+    static void await(BooleanSupplier condition) throws InterruptedException {
+        long end = System.currentTimeMillis() + 15000;
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idle();
+            if (condition.getAsBoolean()) {
+                return;
+            }
+            if (System.currentTimeMillis() > end) {
+                throw new AssertionError("condition not reached");
+            }
+            Thread.sleep(20);
+        }
+    }
+}

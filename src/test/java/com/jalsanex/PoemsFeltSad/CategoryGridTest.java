@@ -1,0 +1,129 @@
+package com.jalsanex.PoemsFeltSad;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlertDialog;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.Context;
+import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+import android.view.View;
+import android.widget.GridView;
+import android.widget.TextView;
+
+import com.jalsanex.PoemsFeltSad.activity.CategoryActivity;
+import com.jalsanex.PoemsFeltSad.api.respone.CategoryArrResponse;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowNetworkInfo;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+@RunWith(RobolectricTestRunner.class)
+public class CategoryGridTest {
+
+    @Before
+    public void setUp() throws Exception {
+        Api.start();
+    }
+
+    private static List<String> names(GridView grid) {
+        List<String> names = new ArrayList<>();
+        for (int i = 0; i < grid.getAdapter().getCount(); i++) {
+            names.add(((CategoryArrResponse) grid.getAdapter().getItem(i)).getName());
+        }
+        return names;
+    }
+
+    static void setConnected(ConnectivityManager connectivity, boolean connected) {
+        for (int type : new int[]{ConnectivityManager.TYPE_MOBILE, ConnectivityManager.TYPE_WIFI}) {
+            shadowOf(connectivity).setNetworkInfo(type, ShadowNetworkInfo.newInstance(
+                    connected ? NetworkInfo.DetailedState.CONNECTED : NetworkInfo.DetailedState.DISCONNECTED,
+                    type, 0, connected, connected ? NetworkInfo.State.CONNECTED : NetworkInfo.State.DISCONNECTED));
+        }
+    }
+
+    @Test
+    public void gridListsTheServersCategories() throws Exception {
+        CategoryActivity activity = Robolectric.buildActivity(CategoryActivity.class).setup().get();
+        GridView grid = activity.findViewById(R.id.gdCategory);
+        Api.await(() -> grid.getAdapter() != null);
+        assertEquals(Arrays.asList("حزن", "فراق", "حنين", "وحدة"), names(grid));
+        View cell = grid.getAdapter().getView(1, null, grid);
+        assertEquals("فراق", ((TextView) cell.findViewById(R.id.txtNameCat)).getText().toString());
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.ll_container_category).getVisibility());
+    }
+
+    @Test
+    public void anotherAppPackageShowsTheServerError() throws Exception {
+        Api.changeCheck("com.jalsanex.PoemsFeltSad", "com.example.other");
+        CategoryActivity activity = Robolectric.buildActivity(CategoryActivity.class).setup().get();
+        View error = activity.findViewById(R.id.ll_error);
+        Api.await(() -> error.getVisibility() == View.VISIBLE);
+        assertEquals(activity.getString(R.string.server_error),
+                ((TextView) activity.findViewById(R.id.tv_error_description)).getText().toString());
+    }
+
+    @Test
+    public void offlineShowsNoInternetAndTryAgainReloadsOnceConnected() throws Exception {
+        ConnectivityManager connectivity = (ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
+        setConnected(connectivity, false);
+        CategoryActivity activity = Robolectric.buildActivity(CategoryActivity.class).setup().get();
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.ll_error).getVisibility());
+        assertEquals(activity.getString(R.string.no_internet),
+                ((TextView) activity.findViewById(R.id.tv_error_description)).getText().toString());
+
+        activity.findViewById(R.id.btn_try_again).performClick();
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.ll_error).getVisibility());
+
+        setConnected(connectivity, true);
+        activity.findViewById(R.id.btn_try_again).performClick();
+        GridView grid = activity.findViewById(R.id.gdCategory);
+        Api.await(() -> grid.getAdapter() != null);
+        assertEquals(4, grid.getAdapter().getCount());
+        assertEquals(View.GONE, activity.findViewById(R.id.ll_error).getVisibility());
+    }
+
+    @Test
+    public void checkResponseActionsReachTheirStorePages() throws Exception {
+        Api.changeCheck("\"install_other_app\": false", "\"install_other_app\": true",
+                "\"show_dialog\": false", "\"show_dialog\": true",
+                "\"version_code\": 1", "\"version_code\": 2");
+        CategoryActivity activity = Robolectric.buildActivity(CategoryActivity.class).setup().get();
+        GridView grid = activity.findViewById(R.id.gdCategory);
+        Api.await(() -> grid.getAdapter() != null && ShadowDialog.getShownDialogs().size() == 2);
+
+        NotificationManager notifications = (NotificationManager) activity.getSystemService(Context.NOTIFICATION_SERVICE);
+        Notification install = shadowOf(notifications).getNotification(898);
+        assertNotNull(install);
+        assertEquals("market://details?id=com.example.lovepoems",
+                shadowOf(install.contentIntent).getSavedIntent().getDataString());
+
+        AlertDialog message = (AlertDialog) ShadowDialog.getShownDialogs().get(0);
+        assertEquals("جرّب تطبيقنا الجديد", shadowOf(message).getMessage().toString());
+        message.getButton(AlertDialog.BUTTON_NEUTRAL).performClick();
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        assertEquals("market://details?id=com.example.lovepoems", shadowOf(activity).getNextStartedActivity().getDataString());
+
+        AlertDialog update = (AlertDialog) ShadowDialog.getShownDialogs().get(1);
+        assertEquals(activity.getString(R.string.update_version), shadowOf(update).getMessage().toString());
+        update.getButton(AlertDialog.BUTTON_NEUTRAL).performClick();
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        Intent store = shadowOf(activity).getNextStartedActivity();
+        assertEquals("market://details?id=com.jalsanex.PoemsFeltSad", store.getDataString());
+    }
+}
