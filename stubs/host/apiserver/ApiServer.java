@@ -23,7 +23,9 @@ import java.nio.file.Paths;
 public class ApiServer {
 
     private static final String JSON = "application/json; charset=utf-8";
+    public static final Path DATA = Paths.get("stubs/host/apiserver/data");
 
+    /** Port 0 takes a free port: the returned server's address tells which. */
     public static HttpServer start(int port, Path dataDir) throws IOException {
         HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         server.createContext("/check", exchange -> send(exchange, Files.readAllBytes(dataDir.resolve("check.json")), JSON));
@@ -61,7 +63,7 @@ public class ApiServer {
     }
 
     public static void main(String[] args) throws IOException {
-        Path dataDir = Paths.get(args.length > 1 ? args[1] : "stubs/host/apiserver/data");
+        Path dataDir = args.length > 1 ? Paths.get(args[1]) : DATA;
         start(Integer.parseInt(args[0]), dataDir);
         System.out.println("API replacement on http://127.0.0.1:" + args[0] + "/ serving " + dataDir);
     }

@@ -7,11 +7,9 @@ import android.os.Looper;
 import apiserver.ApiServer;
 
 import java.io.IOException;
-import java.net.ServerSocket;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
-import java.nio.file.Paths;
 import java.nio.file.StandardCopyOption;
 import java.util.function.BooleanSupplier;
 import java.util.stream.Stream;
@@ -27,7 +25,7 @@ final class Api {
 
     static synchronized void start() throws IOException {
         if (dataDir == null) {
-            Path source = Paths.get("stubs/host/apiserver/data");
+            Path source = ApiServer.DATA;
             dataDir = Files.createTempDirectory("api-data");
             try (Stream<Path> files = Files.walk(source)) {
                 for (Path file : (Iterable<Path>) files::iterator) {
@@ -35,11 +33,7 @@ final class Api {
                 }
             }
             defaultCheck = new String(Files.readAllBytes(source.resolve("check.json")), StandardCharsets.UTF_8);
-            int port;
-            try (ServerSocket socket = new ServerSocket(0)) {
-                port = socket.getLocalPort();
-            }
-            ApiServer.start(port, dataDir);
+            int port = ApiServer.start(0, dataDir).getAddress().getPort();
             System.setProperty("api.base.url", "http://127.0.0.1:" + port + "/");
         }
         setCheck(defaultCheck);
