@@ -11,7 +11,9 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
+import android.graphics.drawable.BitmapDrawable;
 import android.view.View;
+import android.widget.ImageView;
 import android.widget.GridView;
 import android.widget.TextView;
 
@@ -65,6 +67,10 @@ public class CategoryGridTest {
         View cell = grid.getAdapter().getView(1, null, grid);
         assertEquals("فراق", ((TextView) cell.findViewById(R.id.txtNameCat)).getText().toString());
         assertEquals(View.VISIBLE, activity.findViewById(R.id.ll_container_category).getVisibility());
+        ImageView image = cell.findViewById(R.id.grid_item_image);
+        Api.await(() -> image.getDrawable() instanceof BitmapDrawable);
+        // parting.png, the server's solid colour for this category
+        assertEquals(0xFF8E24AA, ((BitmapDrawable) image.getDrawable()).getBitmap().getPixel(1, 1));
     }
 
     @Test
