@@ -2,9 +2,15 @@ package com.jalsanex.PoemsFeltSad;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 import android.os.Looper;
 
 import apiserver.ApiServer;
+
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowNetworkInfo;
 
 import java.io.IOException;
 import java.nio.charset.StandardCharsets;
@@ -50,6 +56,16 @@ final class Api {
 
     private static void setCheck(String check) throws IOException {
         Files.write(dataDir.resolve("check.json"), check.getBytes(StandardCharsets.UTF_8));
+    }
+
+    /** Sets the mobile and Wi-Fi networks that AppUtils.isNetworkConnected reads. */
+    static void setConnected(boolean connected) {
+        ConnectivityManager connectivity = (ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
+        for (int type : new int[]{ConnectivityManager.TYPE_MOBILE, ConnectivityManager.TYPE_WIFI}) {
+            shadowOf(connectivity).setNetworkInfo(type, ShadowNetworkInfo.newInstance(
+                    connected ? NetworkInfo.DetailedState.CONNECTED : NetworkInfo.DetailedState.DISCONNECTED,
+                    type, 0, connected, connected ? NetworkInfo.State.CONNECTED : NetworkInfo.State.DISCONNECTED));
+        }
     }
 
     /** Runs the main looper until the condition holds, while the app's worker threads load. */

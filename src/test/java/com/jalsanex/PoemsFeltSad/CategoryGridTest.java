@@ -9,12 +9,10 @@ import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
-import android.net.ConnectivityManager;
-import android.net.NetworkInfo;
 import android.graphics.drawable.BitmapDrawable;
 import android.view.View;
-import android.widget.ImageView;
 import android.widget.GridView;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.jalsanex.PoemsFeltSad.activity.CategoryActivity;
@@ -25,10 +23,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowNetworkInfo;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -48,14 +43,6 @@ public class CategoryGridTest {
             names.add(((CategoryArrResponse) grid.getAdapter().getItem(i)).getName());
         }
         return names;
-    }
-
-    static void setConnected(ConnectivityManager connectivity, boolean connected) {
-        for (int type : new int[]{ConnectivityManager.TYPE_MOBILE, ConnectivityManager.TYPE_WIFI}) {
-            shadowOf(connectivity).setNetworkInfo(type, ShadowNetworkInfo.newInstance(
-                    connected ? NetworkInfo.DetailedState.CONNECTED : NetworkInfo.DetailedState.DISCONNECTED,
-                    type, 0, connected, connected ? NetworkInfo.State.CONNECTED : NetworkInfo.State.DISCONNECTED));
-        }
     }
 
     @Test
@@ -85,8 +72,7 @@ public class CategoryGridTest {
 
     @Test
     public void offlineShowsNoInternetAndTryAgainReloadsOnceConnected() throws Exception {
-        ConnectivityManager connectivity = (ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
-        setConnected(connectivity, false);
+        Api.setConnected(false);
         CategoryActivity activity = Robolectric.buildActivity(CategoryActivity.class).setup().get();
         shadowOf(android.os.Looper.getMainLooper()).idle();
         assertEquals(View.VISIBLE, activity.findViewById(R.id.ll_error).getVisibility());
@@ -96,7 +82,7 @@ public class CategoryGridTest {
         activity.findViewById(R.id.btn_try_again).performClick();
         assertEquals(View.VISIBLE, activity.findViewById(R.id.ll_error).getVisibility());
 
-        setConnected(connectivity, true);
+        Api.setConnected(true);
         activity.findViewById(R.id.btn_try_again).performClick();
         GridView grid = activity.findViewById(R.id.gdCategory);
         Api.await(() -> grid.getAdapter() != null);

@@ -13,7 +13,6 @@ import android.app.NotificationManager;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
-import android.net.ConnectivityManager;
 import android.os.Looper;
 import android.widget.CheckBox;
 import android.widget.TextView;
@@ -125,7 +124,7 @@ public class PostDetailsTest {
 
         // The next cycle's second launch, offline so that only the rate flow runs.
         Context app = RuntimeEnvironment.getApplication();
-        CategoryGridTest.setConnected((ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE), false);
+        Api.setConnected(false);
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
         app.getSharedPreferences("RateNotification", 0).edit().putInt("num_open", 1).commit();
         Robolectric.buildActivity(CategoryActivity.class).setup();

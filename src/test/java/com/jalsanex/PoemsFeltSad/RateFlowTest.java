@@ -13,7 +13,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.content.pm.PackageManager;
-import android.net.ConnectivityManager;
 import android.os.Looper;
 import android.provider.Settings;
 
@@ -44,7 +43,7 @@ public class RateFlowTest {
     @Before
     public void setUp() {
         app = RuntimeEnvironment.getApplication();
-        CategoryGridTest.setConnected((ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE), false);
+        Api.setConnected(false);
         notifications = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
         rate = app.getSharedPreferences("RateNotification", 0);
     }
