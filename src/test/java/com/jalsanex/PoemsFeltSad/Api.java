@@ -27,35 +27,39 @@ import java.util.stream.Stream;
 final class Api {
 
     private static Path dataDir;
-    private static String defaultCheck;
 
     static synchronized void start() throws IOException {
         if (dataDir == null) {
-            Path source = ApiServer.DATA;
             dataDir = Files.createTempDirectory("api-data");
-            try (Stream<Path> files = Files.walk(source)) {
+            try (Stream<Path> files = Files.walk(ApiServer.DATA)) {
                 for (Path file : (Iterable<Path>) files::iterator) {
-                    Files.copy(file, dataDir.resolve(source.relativize(file).toString()), StandardCopyOption.REPLACE_EXISTING);
+                    Files.copy(file, dataDir.resolve(ApiServer.DATA.relativize(file).toString()), StandardCopyOption.REPLACE_EXISTING);
                 }
             }
-            defaultCheck = new String(Files.readAllBytes(source.resolve("check.json")), StandardCharsets.UTF_8);
             int port = ApiServer.start(0, dataDir).getAddress().getPort();
             System.setProperty("api.base.url", "http://127.0.0.1:" + port + "/");
         }
-        setCheck(defaultCheck);
+        for (String file : new String[]{"check.json", "categories.json"}) {
+            Files.copy(ApiServer.DATA.resolve(file), dataDir.resolve(file), StandardCopyOption.REPLACE_EXISTING);
+        }
     }
 
     /** The check response becomes the replacement's default with each pair of texts replaced. */
     static void changeCheck(String... fromTo) throws IOException {
-        String check = defaultCheck;
+        String check = new String(Files.readAllBytes(ApiServer.DATA.resolve("check.json")), StandardCharsets.UTF_8);
         for (int i = 0; i < fromTo.length; i += 2) {
             check = check.replace(fromTo[i], fromTo[i + 1]);
         }
-        setCheck(check);
+        serve("check.json", check);
     }
 
-    private static void setCheck(String check) throws IOException {
-        Files.write(dataDir.resolve("check.json"), check.getBytes(StandardCharsets.UTF_8));
+    /** The replacement answers from this body for the data file; null removes the file. */
+    static void serve(String file, String body) throws IOException {
+        if (body == null) {
+            Files.delete(dataDir.resolve(file));
+        } else {
+            Files.write(dataDir.resolve(file), body.getBytes(StandardCharsets.UTF_8));
+        }
     }
 
     /** Sets the mobile and Wi-Fi networks that AppUtils.isNetworkConnected reads. */

@@ -71,6 +71,24 @@ public class CategoryGridTest {
     }
 
     @Test
+    public void emptyMissingOrFailedCategoryListsShowTheirPanels() throws Exception {
+        Api.serve("categories.json", "{\"Quotes\": []}");
+        CategoryActivity empty = Robolectric.buildActivity(CategoryActivity.class).setup().get();
+        View noData = empty.findViewById(R.id.ll_no_data_category);
+        Api.await(() -> noData.getVisibility() == View.VISIBLE);
+        assertEquals(View.GONE, empty.findViewById(R.id.ll_container_category).getVisibility());
+
+        for (String body : new String[]{"{}", null}) {
+            Api.serve("categories.json", body);
+            CategoryActivity activity = Robolectric.buildActivity(CategoryActivity.class).setup().get();
+            View error = activity.findViewById(R.id.ll_error);
+            Api.await(() -> error.getVisibility() == View.VISIBLE);
+            assertEquals(activity.getString(R.string.server_error),
+                    ((TextView) activity.findViewById(R.id.tv_error_description)).getText().toString());
+        }
+    }
+
+    @Test
     public void offlineShowsNoInternetAndTryAgainReloadsOnceConnected() throws Exception {
         Api.setConnected(false);
         CategoryActivity activity = Robolectric.buildActivity(CategoryActivity.class).setup().get();
