@@ -39,7 +39,7 @@ final class Api {
             int port = ApiServer.start(0, dataDir).getAddress().getPort();
             System.setProperty("api.base.url", "http://127.0.0.1:" + port + "/");
         }
-        for (String file : new String[]{"check.json", "categories.json"}) {
+        for (String file : new String[]{"check.json", "categories.json", "posts/1.json"}) {
             Files.copy(ApiServer.DATA.resolve(file), dataDir.resolve(file), StandardCopyOption.REPLACE_EXISTING);
         }
     }

@@ -85,6 +85,27 @@ public class PostsTest {
     }
 
     @Test
+    public void postsScreenShowsNoInternetOrServerErrorAndTriesAgain() throws Exception {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), PostsByCategoryActivity.class).putExtra("id", 1);
+        Api.setConnected(false);
+        PostsByCategoryActivity offline = Robolectric.buildActivity(PostsByCategoryActivity.class, intent).setup().get();
+        assertEquals(offline.getString(R.string.no_internet),
+                ((TextView) offline.findViewById(R.id.tv_error_description)).getText().toString());
+        Api.setConnected(true);
+        offline.findViewById(R.id.btn_try_again).performClick();
+        RecyclerView list = offline.findViewById(R.id.list_posts);
+        Api.await(() -> list.getChildCount() == 3);
+        assertEquals(View.GONE, offline.findViewById(R.id.ll_error).getVisibility());
+
+        Api.serve("posts/1.json", "{}");
+        PostsByCategoryActivity failed = Robolectric.buildActivity(PostsByCategoryActivity.class, intent).setup().get();
+        View error = failed.findViewById(R.id.ll_error);
+        Api.await(() -> error.getVisibility() == View.VISIBLE);
+        assertEquals(failed.getString(R.string.server_error),
+                ((TextView) failed.findViewById(R.id.tv_error_description)).getText().toString());
+    }
+
+    @Test
     public void tappingATitleOpensThePostAfterTheInterstitialOnItsTurns() throws Exception {
         PostsByCategoryActivity posts = openCategory(1);
         RecyclerView list = posts.findViewById(R.id.list_posts);
