@@ -1,11 +1,15 @@
 package com.jalsanex.PoemsFeltSad;
 
+import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Context;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
 
 import apiserver.ApiServer;
 
@@ -70,6 +74,13 @@ final class Api {
                     connected ? NetworkInfo.DetailedState.CONNECTED : NetworkInfo.DetailedState.DISCONNECTED,
                     type, 0, connected, connected ? NetworkInfo.State.CONNECTED : NetworkInfo.State.DISCONNECTED));
         }
+    }
+
+    /** Waits for the screen's error panel and checks that it shows the given message. */
+    static void awaitError(Activity screen, int message) throws InterruptedException {
+        View error = screen.findViewById(R.id.ll_error);
+        await(() -> error.getVisibility() == View.VISIBLE);
+        assertEquals(screen.getString(message), ((TextView) screen.findViewById(R.id.tv_error_description)).getText().toString());
     }
 
     /** Runs the main looper until the condition holds, while the app's worker threads load. */

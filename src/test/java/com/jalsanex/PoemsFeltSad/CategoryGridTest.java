@@ -64,10 +64,7 @@ public class CategoryGridTest {
     public void anotherAppPackageShowsTheServerError() throws Exception {
         Api.changeCheck("com.jalsanex.PoemsFeltSad", "com.example.other");
         CategoryActivity activity = Robolectric.buildActivity(CategoryActivity.class).setup().get();
-        View error = activity.findViewById(R.id.ll_error);
-        Api.await(() -> error.getVisibility() == View.VISIBLE);
-        assertEquals(activity.getString(R.string.server_error),
-                ((TextView) activity.findViewById(R.id.tv_error_description)).getText().toString());
+        Api.awaitError(activity, R.string.server_error);
     }
 
     @Test
@@ -81,10 +78,7 @@ public class CategoryGridTest {
         for (String body : new String[]{"{}", null}) {
             Api.serve("categories.json", body);
             CategoryActivity activity = Robolectric.buildActivity(CategoryActivity.class).setup().get();
-            View error = activity.findViewById(R.id.ll_error);
-            Api.await(() -> error.getVisibility() == View.VISIBLE);
-            assertEquals(activity.getString(R.string.server_error),
-                    ((TextView) activity.findViewById(R.id.tv_error_description)).getText().toString());
+            Api.awaitError(activity, R.string.server_error);
         }
     }
 
@@ -92,10 +86,7 @@ public class CategoryGridTest {
     public void offlineShowsNoInternetAndTryAgainReloadsOnceConnected() throws Exception {
         Api.setConnected(false);
         CategoryActivity activity = Robolectric.buildActivity(CategoryActivity.class).setup().get();
-        shadowOf(android.os.Looper.getMainLooper()).idle();
-        assertEquals(View.VISIBLE, activity.findViewById(R.id.ll_error).getVisibility());
-        assertEquals(activity.getString(R.string.no_internet),
-                ((TextView) activity.findViewById(R.id.tv_error_description)).getText().toString());
+        Api.awaitError(activity, R.string.no_internet);
 
         activity.findViewById(R.id.btn_try_again).performClick();
         assertEquals(View.VISIBLE, activity.findViewById(R.id.ll_error).getVisibility());

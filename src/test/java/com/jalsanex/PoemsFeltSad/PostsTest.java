@@ -89,8 +89,7 @@ public class PostsTest {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), PostsByCategoryActivity.class).putExtra("id", 1);
         Api.setConnected(false);
         PostsByCategoryActivity offline = Robolectric.buildActivity(PostsByCategoryActivity.class, intent).setup().get();
-        assertEquals(offline.getString(R.string.no_internet),
-                ((TextView) offline.findViewById(R.id.tv_error_description)).getText().toString());
+        Api.awaitError(offline, R.string.no_internet);
         Api.setConnected(true);
         offline.findViewById(R.id.btn_try_again).performClick();
         RecyclerView list = offline.findViewById(R.id.list_posts);
@@ -99,10 +98,7 @@ public class PostsTest {
 
         Api.serve("posts/1.json", "{}");
         PostsByCategoryActivity failed = Robolectric.buildActivity(PostsByCategoryActivity.class, intent).setup().get();
-        View error = failed.findViewById(R.id.ll_error);
-        Api.await(() -> error.getVisibility() == View.VISIBLE);
-        assertEquals(failed.getString(R.string.server_error),
-                ((TextView) failed.findViewById(R.id.tv_error_description)).getText().toString());
+        Api.awaitError(failed, R.string.server_error);
     }
 
     @Test
