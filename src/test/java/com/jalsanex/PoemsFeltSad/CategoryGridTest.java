@@ -2,6 +2,7 @@ package com.jalsanex.PoemsFeltSad;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
@@ -122,6 +123,7 @@ public class CategoryGridTest {
 
         AlertDialog update = (AlertDialog) ShadowDialog.getShownDialogs().get(1);
         assertEquals(activity.getString(R.string.update_version), shadowOf(update).getMessage().toString());
+        assertTrue(shadowOf(update).isCancelable());
         update.getButton(AlertDialog.BUTTON_NEUTRAL).performClick();
         shadowOf(android.os.Looper.getMainLooper()).idle();
         Intent store = shadowOf(activity).getNextStartedActivity();

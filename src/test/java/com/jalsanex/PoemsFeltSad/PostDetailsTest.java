@@ -93,6 +93,9 @@ public class PostDetailsTest {
         Intent any = sharedIntent(activity);
         assertNull(any.getPackage());
         assertEquals(text + "\n" + AppUtils.playStoreUrl, any.getStringExtra(Intent.EXTRA_TEXT));
+
+        activity.findViewById(R.id.ta_share).performClick();
+        assertEquals(text + "\n" + AppUtils.playStoreUrl, sharedIntent(activity).getStringExtra(Intent.EXTRA_TEXT));
     }
 
     @Test

@@ -221,7 +221,7 @@ public class CategoryActivity extends EdgeToEdgeActivity {
     }
 
     /**
-     * Shown only while a current activity exists; cancelable follows the force_update flag.
+     * Shown only while a current activity exists; a forced update can't be cancelled.
      */
     private void showUpdateDialog(CheckResponse checkResponse) {
         runOnUiThread(new Runnable() {
@@ -231,7 +231,7 @@ public class CategoryActivity extends EdgeToEdgeActivity {
                         final AlertDialog alert = new AlertDialog.Builder(MainApplication.currentActivity).create();
                         alert.setTitle(getString(R.string.update));
                         alert.setMessage(getString(R.string.update_version));
-                        alert.setCancelable(checkResponse.isForce_update());
+                        alert.setCancelable(!checkResponse.isForce_update());
                         alert.setButton(AlertDialog.BUTTON_NEUTRAL, getString(R.string.update), new DialogInterface.OnClickListener() {
                             @Override
                             public void onClick(DialogInterface dialog, int which) {

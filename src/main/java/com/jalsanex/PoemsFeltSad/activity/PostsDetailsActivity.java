@@ -191,8 +191,8 @@ public class PostsDetailsActivity extends EdgeToEdgeActivity {
 				Intent sendIntent = new Intent();
 				sendIntent.setAction(Intent.ACTION_SEND);
 				sendIntent.setType("text/plain");
-				// The link is appended with no newline, unlike the icon share actions.
-				sendIntent.putExtra(Intent.EXTRA_TEXT, postsText.getText().toString()+AppUtils.playStoreUrl);
+				// Shared text is the post text, a newline, then the store link, as in the icon share actions.
+				sendIntent.putExtra(Intent.EXTRA_TEXT, postsText.getText().toString()+"\n"+AppUtils.playStoreUrl);
 				startActivity(Intent.createChooser(sendIntent, "مشاركة"));
 			}
 
