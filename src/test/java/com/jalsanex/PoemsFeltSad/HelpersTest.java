@@ -8,10 +8,11 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.AlertDialog;
 import android.app.NotificationManager;
 import android.content.Context;
+import android.graphics.Color;
+import android.graphics.drawable.ColorDrawable;
 import android.os.Looper;
+import android.view.View;
 import android.view.ViewGroup;
-
-import androidx.core.view.ViewCompat;
 
 import com.jalsanex.PoemsFeltSad.Utils.AppUtils;
 import com.jalsanex.PoemsFeltSad.activity.SplashScreenActivity;
@@ -30,7 +31,6 @@ public class HelpersTest {
         SplashScreenActivity activity = Robolectric.buildActivity(SplashScreenActivity.class).setup().get();
         activity.enableEdgeToEdge();
         ViewGroup content = activity.findViewById(android.R.id.content);
-        ViewCompat.requestApplyInsets(content);
         shadowOf(Looper.getMainLooper()).idle();
         assertNotNull(content.findViewWithTag("status_bar_overlay"));
         assertFalse(content.getChildAt(0).getFitsSystemWindows());
@@ -44,5 +44,22 @@ public class HelpersTest {
         AppUtils.showAlertDialog("رسالة");
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("رسالة", shadowOf((AlertDialog) ShadowAlertDialog.getLatestDialog()).getMessage().toString());
+    }
+
+    @Test
+    public void statusBarColourChangesOnALaidOutWindow() {
+        SplashScreenActivity activity = Robolectric.buildActivity(SplashScreenActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        // While the decor fits the system bars, the window paints the colour.
+        activity.setStatusBarColor2(Color.RED);
+        assertEquals(Color.RED, activity.getWindow().getStatusBarColor());
+
+        // Edge to edge, the overlay paints it.
+        activity.enableEdgeToEdge();
+        shadowOf(Looper.getMainLooper()).idle();
+        activity.setStatusBarColor2(Color.BLUE);
+        shadowOf(Looper.getMainLooper()).idle();
+        View overlay = activity.findViewById(android.R.id.content).findViewWithTag("status_bar_overlay");
+        assertEquals(Color.BLUE, ((ColorDrawable) overlay.getBackground()).getColor());
     }
 }

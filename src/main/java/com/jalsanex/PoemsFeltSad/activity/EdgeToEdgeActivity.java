@@ -27,11 +27,12 @@ public class EdgeToEdgeActivity extends AppCompatActivity {
     protected View contentRoot;
 
     /**
-     * On API 34 and up the window colour is not used. A tagged view sized to the top inset is
-     * placed in the content frame instead. Any earlier overlay is removed first, so repeated calls
-     * keep a single one.
+     * The window colour shows while the decor fits the system windows. On API 34 and up a tagged
+     * view sized to the top inset is also placed in the content frame, for edge-to-edge layouts.
+     * Any earlier overlay is removed first, so repeated calls keep a single one.
      */
     private void applyStatusBarColor(int color) {
+        getWindow().setStatusBarColor(color);
         if (Build.VERSION.SDK_INT >= 34) { // Android 14
             ViewGroup container = findViewById(android.R.id.content);
             View existingOverlay = container.findViewWithTag("status_bar_overlay");
@@ -47,7 +48,7 @@ public class EdgeToEdgeActivity extends AppCompatActivity {
             ViewCompat.setOnApplyWindowInsetsListener(container, (v, insets) -> {
 
                 // This listener replaces any earlier one on the container, so only the latest
-                // overlay is resized. The overlay appears only once insets are dispatched.
+                // overlay is resized. The overlay appears once insets are dispatched.
                 int statusBarHeight = insets.getInsets(WindowInsetsCompat.Type.statusBars()).top;
                 // Detaching and re-adding applies the new height and keeps the overlay as the last
                 // child, drawn above the layout.
@@ -61,9 +62,8 @@ public class EdgeToEdgeActivity extends AppCompatActivity {
                 // Insets are returned unconsumed so child views still receive them.
                 return insets;
             });
-
-        } else {
-            getWindow().setStatusBarColor(color);
+            // A window that is already laid out dispatches no insets by itself.
+            ViewCompat.requestApplyInsets(container);
         }
     }
 
@@ -120,7 +120,7 @@ public class EdgeToEdgeActivity extends AppCompatActivity {
 
         // Let the window draw the system bar backgrounds
         window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
-        // Required for the window status bar colour to take effect on the pre-34 branch.
+        // Required for the window status bar colour to take effect.
         window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
 
         FirebaseCrashlytics.getInstance().setCrashlyticsCollectionEnabled(true);
