@@ -82,6 +82,7 @@ public class PostsTest {
         View noData = posts.findViewById(R.id.ll_no_data_images_by_category);
         Api.await(() -> noData.getVisibility() == View.VISIBLE);
         assertEquals(View.GONE, posts.findViewById(R.id.ll_container_images_by_category).getVisibility());
+        assertEquals(View.GONE, posts.findViewById(R.id.ll_pb_loading_images_by_category).getVisibility());
     }
 
     @Test

@@ -77,6 +77,7 @@ public class PostsByCategoryActivity extends EdgeToEdgeActivity {
 			public void run() {
 				try {
 					containerLayout.setVisibility(View.GONE);
+					loadingLayout.setVisibility(View.GONE);
 					noDataLayout.setVisibility(View.VISIBLE);
 				} catch (Exception e) {
 					e.printStackTrace();
