@@ -85,13 +85,11 @@ public class CategoryActivity extends EdgeToEdgeActivity {
             notificationIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             // Android 12 and later require every PendingIntent to declare mutability. Nothing here
             // fills in the intent later, so it is immutable.
-            int flag = PendingIntent.FLAG_IMMUTABLE;
-
             pendingIntent =
                     PendingIntent.getActivity(getApplicationContext(),
                             0,
                             notificationIntent,
-                            flag);
+                            PendingIntent.FLAG_IMMUTABLE);
             NotificationCompat.Builder mBuilder =
                     new NotificationCompat.Builder(CategoryActivity.this, AppUtils.ensureRateInstallChannel(CategoryActivity.this));
 
@@ -373,8 +371,7 @@ public class CategoryActivity extends EdgeToEdgeActivity {
             notificationIntent = new Intent(Intent.ACTION_VIEW);
             notificationIntent.setData(Uri.parse("market://details?id=" + (p != null ? p.packageName : null)));
             notificationIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-            int flag = PendingIntent.FLAG_IMMUTABLE;
-            pendingIntent = PendingIntent.getActivity(getApplicationContext(), 0, notificationIntent, flag);
+            pendingIntent = PendingIntent.getActivity(getApplicationContext(), 0, notificationIntent, PendingIntent.FLAG_IMMUTABLE);
             NotificationCompat.Builder mBuilder = new NotificationCompat.Builder(this, AppUtils.ensureRateInstallChannel(this));
             // The second setDefaults call overrides DEFAULT_ALL, so only the default sound and
             // lights apply.

@@ -9,6 +9,7 @@ import android.view.Window;
 import android.view.WindowManager;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.core.content.ContextCompat;
 import androidx.core.view.ViewCompat;
 import androidx.core.view.WindowCompat;
 import androidx.core.view.WindowInsetsCompat;
@@ -131,7 +132,7 @@ public class EdgeToEdgeActivity extends AppCompatActivity {
         super.onResume();
         // Set on every resume so the static field tracks the foreground activity. Subclasses
         // overriding onResume must call super.
-        MainApplication.currentActivity = EdgeToEdgeActivity.this;
+        MainApplication.currentActivity = this;
     }
 
     /**
@@ -151,6 +152,6 @@ public class EdgeToEdgeActivity extends AppCompatActivity {
             rootView.setFitsSystemWindows(true); // Let the system auto-apply insets for status bar etc.
         }
 
-        applyStatusBarColor(androidx.core.content.ContextCompat.getColor(this, R.color.colorPrimaryDark));
+        applyStatusBarColor(ContextCompat.getColor(this, R.color.colorPrimaryDark));
     }
 }

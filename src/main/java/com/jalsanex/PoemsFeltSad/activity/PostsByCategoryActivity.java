@@ -150,24 +150,22 @@ public class PostsByCategoryActivity extends EdgeToEdgeActivity {
 							public void run() {
 								try {
 									if (response != null) {
-										{
-											postsByCategories = response.getPostsByCategories();
-											if (postsByCategories != null) {
-												if (!postsByCategories.isEmpty()) {
+										postsByCategories = response.getPostsByCategories();
+										if (postsByCategories != null) {
+											if (!postsByCategories.isEmpty()) {
 
-													// Each successful load sets the layout manager again
-													// and replaces the adapter with one over the new
-													// list.
-													layoutManager.setOrientation(LinearLayoutManager.VERTICAL);
-													postsList.setLayoutManager(layoutManager);
-															PostsByCategoryAdapter adapter = new PostsByCategoryAdapter(PostsByCategoryActivity.this, postsByCategories );
-														postsList.setAdapter(adapter);
-														showContent();
-												} else
-													showNoData();
-											} else {
-												showError(VectorDrawableCompat.create(getResources(), R.drawable.ic_server_error_gray_64dp, null), getResources().getString(R.string.server_error));
-											}
+												// Each successful load sets the layout manager again
+												// and replaces the adapter with one over the new
+												// list.
+												layoutManager.setOrientation(LinearLayoutManager.VERTICAL);
+												postsList.setLayoutManager(layoutManager);
+												PostsByCategoryAdapter adapter = new PostsByCategoryAdapter(PostsByCategoryActivity.this, postsByCategories);
+												postsList.setAdapter(adapter);
+												showContent();
+											} else
+												showNoData();
+										} else {
+											showError(VectorDrawableCompat.create(getResources(), R.drawable.ic_server_error_gray_64dp, null), getResources().getString(R.string.server_error));
 										}
 									} else {
 										showError(VectorDrawableCompat.create(getResources(), R.drawable.ic_server_error_gray_64dp, null), getResources().getString(R.string.server_error));
@@ -262,11 +260,6 @@ public class PostsByCategoryActivity extends EdgeToEdgeActivity {
 	public void onPause() {
 		adView.pause();
 		super.onPause();
-		View view = this.postsList.getChildAt(0);
-		if (view != null) {
-			view.getTop();
-			this.postsList.getPaddingTop();
-		}
 	}
 
 	@Override

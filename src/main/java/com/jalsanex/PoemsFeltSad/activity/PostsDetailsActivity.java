@@ -42,8 +42,7 @@ public class PostsDetailsActivity extends EdgeToEdgeActivity {
 	 * nothing: 11 becomes 0 with no dialog. Other values show nothing.
 	 */
 	private void setupContent() {
-		final String text = quote;
-		postsText.setText(AppUtils.fromHtml(text));
+		postsText.setText(AppUtils.fromHtml(quote));
 		if(AppUtils.defaultCounter == 4){
 			new RatingDialog().show(getFragmentManager(),"rating");
 		}else if (AppUtils.defaultCounter == 7 || AppUtils.defaultCounter ==10){

@@ -30,7 +30,7 @@ public class CategoryAdapter extends BaseAdapter{
     ArrayList<CategoryArrResponse> categoryArrResponses = new ArrayList<CategoryArrResponse>();
 
 
-    public CategoryAdapter(Context context, List<com.jalsanex.PoemsFeltSad.api.respone.CategoryArrResponse> categories) {
+    public CategoryAdapter(Context context, List<CategoryArrResponse> categories) {
         this.context = context;
         this.categories = categories;
     }

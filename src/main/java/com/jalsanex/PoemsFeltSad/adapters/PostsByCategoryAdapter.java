@@ -117,7 +117,7 @@ public class PostsByCategoryAdapter extends RecyclerView.Adapter {
             if (interstitialAd != null) {
                 // The details screen opens from the callback once the ad is dismissed or fails to
                 // show, not here.
-                interstitialAd.show((Activity) activity);
+                interstitialAd.show(activity);
                 interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
 
                     @Override
