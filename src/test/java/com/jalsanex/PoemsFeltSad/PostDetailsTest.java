@@ -129,7 +129,7 @@ public class PostDetailsTest {
         Context app = RuntimeEnvironment.getApplication();
         Api.setConnected(false);
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
-        app.getSharedPreferences("RateNotification", 0).edit().putInt("num_open", 1).commit();
+        app.getSharedPreferences("RateNotification", Context.MODE_PRIVATE).edit().putInt("num_open", 1).commit();
         Robolectric.buildActivity(CategoryActivity.class).setup();
         assertNull(shadowOf((NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE)).getNotification(55));
     }

@@ -45,7 +45,7 @@ public class RateFlowTest {
         app = RuntimeEnvironment.getApplication();
         Api.setConnected(false);
         notifications = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
-        rate = app.getSharedPreferences("RateNotification", 0);
+        rate = app.getSharedPreferences("RateNotification", Context.MODE_PRIVATE);
     }
 
     /** Launches the category screen and tells whether it posted the rate notification. */

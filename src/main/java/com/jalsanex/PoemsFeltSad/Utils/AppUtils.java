@@ -108,7 +108,7 @@ public class AppUtils {
     public static String ensureDefaultChannel(Context context) {
         // Channels exist from API 26 (Android 8.0). On older versions the same id is returned and
         // NotificationCompat ignores it.
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             String id = "notification_channel_id_default";
             NotificationManager manager = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
             // Created only when missing, so an existing channel keeps any settings the user has
@@ -126,7 +126,7 @@ public class AppUtils {
      * be muted separately from default ones.
      */
     public static String ensureRateInstallChannel(Context context) {
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             String id = "notification_channel_id_rate_install";
             NotificationManager manager = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
             if (manager != null && manager.getNotificationChannel(id) == null) {

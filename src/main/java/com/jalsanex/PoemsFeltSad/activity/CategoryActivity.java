@@ -344,13 +344,13 @@ public class CategoryActivity extends EdgeToEdgeActivity {
      * Returns 0 when no launch has been counted yet.
      */
     public int getOpenCount() {
-        // Mode 0 is MODE_PRIVATE; all rate-reminder values share the "RateNotification" file.
-        SharedPreferences pref = getSharedPreferences("RateNotification", 0);
+        // All rate-reminder values share the "RateNotification" file.
+        SharedPreferences pref = getSharedPreferences("RateNotification", MODE_PRIVATE);
         return pref.getInt("num_open", 0);
     }
 
     public boolean isDontRemindMe() {
-        SharedPreferences pref = getSharedPreferences("RateNotification", 0);
+        SharedPreferences pref = getSharedPreferences("RateNotification", MODE_PRIVATE);
         return pref.getBoolean("cb_dont_remind_me", false);
     }
 
@@ -390,7 +390,7 @@ public class CategoryActivity extends EdgeToEdgeActivity {
      * already sees the new value.
      */
     public void setOpenCount(int count) {
-        SharedPreferences pref = getSharedPreferences("RateNotification", 0);
+        SharedPreferences pref = getSharedPreferences("RateNotification", MODE_PRIVATE);
         SharedPreferences.Editor editor = pref.edit();
         editor.putInt("num_open", count);
         editor.apply();

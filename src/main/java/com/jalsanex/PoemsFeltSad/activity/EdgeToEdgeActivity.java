@@ -34,7 +34,7 @@ public class EdgeToEdgeActivity extends AppCompatActivity {
      */
     private void applyStatusBarColor(int color) {
         getWindow().setStatusBarColor(color);
-        if (Build.VERSION.SDK_INT >= 34) { // Android 14
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) { // Android 14
             ViewGroup container = findViewById(android.R.id.content);
             View existingOverlay = container.findViewWithTag("status_bar_overlay");
             if (existingOverlay != null) {

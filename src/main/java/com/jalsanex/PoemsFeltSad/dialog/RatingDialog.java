@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.Dialog;
 import android.app.DialogFragment;
+import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.net.Uri;
@@ -25,7 +26,7 @@ public class RatingDialog extends DialogFragment {
         final Activity activity = getActivity();
         View view = activity.getLayoutInflater().inflate(R.layout.dialog_rating, null);
         CheckBox dontRemindMe = view.findViewById(R.id.cb_dont_remind_me);
-        final SharedPreferences pref = activity.getSharedPreferences("RateNotification", 0);
+        final SharedPreferences pref = activity.getSharedPreferences("RateNotification", Context.MODE_PRIVATE);
         dontRemindMe.setChecked(pref.getBoolean("cb_dont_remind_me", false));
         dontRemindMe.setOnCheckedChangeListener((button, checked) ->
                 pref.edit().putBoolean("cb_dont_remind_me", checked).apply());
