@@ -8,23 +8,23 @@ import com.google.gson.annotations.SerializedName;
  */
 public class CategoryArrResponse {
 
-    public static final String JOSN_CID = "cid";
-    public static final String JOSN_CATEGORY_NAME = "category_name";
-    public static final String JOSN_CATEGORY_IMAGE = "category_image";
+    public static final String JSON_CID = "cid";
+    public static final String JSON_CATEGORY_NAME = "category_name";
+    public static final String JSON_CATEGORY_IMAGE = "category_image";
 
     @Expose(serialize = false, deserialize = true)
-    @SerializedName(JOSN_CID)
+    @SerializedName(JSON_CID)
     private int id;
 
     @Expose(serialize = false, deserialize = true)
-    @SerializedName(JOSN_CATEGORY_NAME)
+    @SerializedName(JSON_CATEGORY_NAME)
     private String name;
 
     /**
      * A path relative to ApiManager.imageBaseUrl.
      */
     @Expose(serialize = false, deserialize = true)
-    @SerializedName(JOSN_CATEGORY_IMAGE)
+    @SerializedName(JSON_CATEGORY_IMAGE)
     private String image;
 
     public int getId() {

@@ -36,21 +36,21 @@ public class PostsByCategoryResponse {
      */
     public class PostsByCategory {
 
-        public static final String JOSN_TITLE = "title";
-        public static final String JOSN_QUOTE = "quote";
-        public static final String JOSN_CID = "cid";
-        public static final String JOSN_CAT_ID = "cat_id";
-        public static final String JOSN_AID = "aid";
-        public static final String JOSN_ID = "id";
-        public static final String JOSN_CATEGORY_NAME = "category_name";
-        public static final String JOSN_CATEGORY_IMAGE = "category_image";
+        public static final String JSON_TITLE = "title";
+        public static final String JSON_QUOTE = "quote";
+        public static final String JSON_CID = "cid";
+        public static final String JSON_CAT_ID = "cat_id";
+        public static final String JSON_AID = "aid";
+        public static final String JSON_ID = "id";
+        public static final String JSON_CATEGORY_NAME = "category_name";
+        public static final String JSON_CATEGORY_IMAGE = "category_image";
 
         @Expose(serialize = false, deserialize = true)
-        @SerializedName(JOSN_TITLE)
+        @SerializedName(JSON_TITLE)
         private String title;
 
         @Expose(serialize = false, deserialize = true)
-        @SerializedName(JOSN_QUOTE)
+        @SerializedName(JSON_QUOTE)
         private String quote;
 
         /**
@@ -58,27 +58,27 @@ public class PostsByCategoryResponse {
          * without unboxing.
          */
         @Expose(serialize = false, deserialize = true)
-        @SerializedName(JOSN_CID)
+        @SerializedName(JSON_CID)
         private Integer cid;
 
         @Expose(serialize = false, deserialize = true)
-        @SerializedName(JOSN_CAT_ID)
+        @SerializedName(JSON_CAT_ID)
         private Integer cat_id;
 
         @Expose(serialize = false, deserialize = true)
-        @SerializedName(JOSN_AID)
+        @SerializedName(JSON_AID)
         private Integer aid;
 
         @Expose(serialize = false, deserialize = true)
-        @SerializedName(JOSN_ID)
+        @SerializedName(JSON_ID)
         private Integer id;
 
         @Expose(serialize = false, deserialize = true)
-        @SerializedName(JOSN_CATEGORY_NAME)
+        @SerializedName(JSON_CATEGORY_NAME)
         private String category_name;
 
         @Expose(serialize = false, deserialize = true)
-        @SerializedName(JOSN_CATEGORY_IMAGE)
+        @SerializedName(JSON_CATEGORY_IMAGE)
         private String category_image;
 
         public String getTitle() {
