@@ -51,13 +51,13 @@ public class HelpersTest {
         SplashScreenActivity activity = Robolectric.buildActivity(SplashScreenActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         // While the decor fits the system bars, the window paints the colour.
-        activity.setStatusBarColor2(Color.RED);
+        activity.setStatusBarColor(Color.RED);
         assertEquals(Color.RED, activity.getWindow().getStatusBarColor());
 
         // Edge to edge, the overlay paints it.
         activity.enableEdgeToEdge();
         shadowOf(Looper.getMainLooper()).idle();
-        activity.setStatusBarColor2(Color.BLUE);
+        activity.setStatusBarColor(Color.BLUE);
         shadowOf(Looper.getMainLooper()).idle();
         View overlay = activity.findViewById(android.R.id.content).findViewWithTag("status_bar_overlay");
         assertEquals(Color.BLUE, ((ColorDrawable) overlay.getBackground()).getColor());

@@ -37,7 +37,7 @@ public class PostDetailsTest {
 
     /** Opens a post with the extras PostsByCategoryAdapter sends, the counter at the given value. */
     private static PostsDetailsActivity openPost(int counter) {
-        AppUtils.defaultCounter = counter;
+        AppUtils.openedPostsCount = counter;
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), PostsDetailsActivity.class)
                 .putExtra("postsID", (Integer) 101).putExtra("quote", QUOTE)
                 .putExtra("catId", (Integer) 1).putExtra("categoryName", "حزن");
@@ -64,7 +64,7 @@ public class PostDetailsTest {
         assertTrue(openPost(7).getFragmentManager().findFragmentByTag("share") != null);
 
         PostsDetailsActivity past = openPost(11);
-        assertEquals(0, AppUtils.defaultCounter);
+        assertEquals(0, AppUtils.openedPostsCount);
         assertNull(past.getFragmentManager().findFragmentByTag("rating"));
         assertNull(past.getFragmentManager().findFragmentByTag("share"));
     }

@@ -108,7 +108,7 @@ public class PostsTest {
         RecyclerView list = posts.findViewById(R.id.list_posts);
         Api.await(() -> list.getChildCount() == 2);
 
-        AppUtils.defaultCounter = 0;
+        AppUtils.openedPostsCount = 0;
         list.getChildAt(1).findViewById(R.id.llPosts).performClick();
         Intent details = shadowOf(posts).getNextStartedActivity();
         assertEquals(PostsDetailsActivity.class.getName(), details.getComponent().getClassName());
@@ -116,13 +116,13 @@ public class PostsTest {
         assertEquals(2, details.getIntExtra("catId", 0));
         assertEquals("فراق", details.getStringExtra("categoryName"));
         assertEquals("<p>في المحطةِ الأخيرة<br>تركتُ نصفي <i>ينتظر</i></p>", details.getStringExtra("quote"));
-        assertEquals(1, AppUtils.defaultCounter);
+        assertEquals(1, AppUtils.openedPostsCount);
 
         // The second open tries the interstitial: the post opens once the ad is dismissed.
         list.getChildAt(0).findViewById(R.id.llPosts).performClick();
         assertNull(shadowOf(posts).getNextStartedActivity());
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(201, shadowOf(posts).getNextStartedActivity().getIntExtra("postsID", 0));
-        assertEquals(2, AppUtils.defaultCounter);
+        assertEquals(2, AppUtils.openedPostsCount);
     }
 }

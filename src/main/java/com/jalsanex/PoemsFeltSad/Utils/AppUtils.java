@@ -31,7 +31,7 @@ public class AppUtils {
      * AppUtils is first touched.
      */
     public static String playStoreUrl = "https://play.google.com/store/apps/details?id=" + MainApplication.appContext.getPackageName() + "&hl=en";
-    public static int defaultCounter = 0;
+    public static int openedPostsCount = 0;
 
     /**
      * Runs on the UI thread of the current activity. A null current activity throws here, and that

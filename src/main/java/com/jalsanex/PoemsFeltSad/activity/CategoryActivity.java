@@ -75,7 +75,7 @@ public class CategoryActivity extends EdgeToEdgeActivity {
     /**
      * Posts a notification that opens the store page for packageName; any failure is only printed.
      */
-    private void showInstallNotification(String packageName, String m_app_title, String m_app_disc) {
+    private void showInstallNotification(String packageName, String appTitle, String appDescription) {
         Intent notificationIntent;
         PendingIntent pendingIntent;
 
@@ -93,7 +93,7 @@ public class CategoryActivity extends EdgeToEdgeActivity {
             NotificationCompat.Builder mBuilder =
                     new NotificationCompat.Builder(CategoryActivity.this, AppUtils.ensureRateInstallChannel(CategoryActivity.this));
 
-            mBuilder.setContentTitle(m_app_title).setContentText(m_app_disc).setSmallIcon(R.mipmap.ic_launcher)
+            mBuilder.setContentTitle(appTitle).setContentText(appDescription).setSmallIcon(R.mipmap.ic_launcher)
                     .setDefaults(Notification.DEFAULT_SOUND | Notification.DEFAULT_LIGHTS).setAutoCancel(true)
                     .setSound(RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION)).setContentIntent(pendingIntent);
             NotificationManager notificationManager =
@@ -233,14 +233,14 @@ public class CategoryActivity extends EdgeToEdgeActivity {
                         alert.setButton(AlertDialog.BUTTON_NEUTRAL, getString(R.string.update), new DialogInterface.OnClickListener() {
                             @Override
                             public void onClick(DialogInterface dialog, int which) {
-                                PackageInfo p = null;
+                                PackageInfo packageInfo = null;
                                 try {
-                                    PackageManager m = getPackageManager();
-                                    p = m.getPackageInfo(getPackageName(), 0);
+                                    PackageManager packageManager = getPackageManager();
+                                    packageInfo = packageManager.getPackageInfo(getPackageName(), 0);
 
-                                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + p.packageName)));
+                                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + packageInfo.packageName)));
                                 } catch (android.content.ActivityNotFoundException anfe) {
-                                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("http://play.google.com/store/apps/details?id=" + p.packageName)));
+                                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("http://play.google.com/store/apps/details?id=" + packageInfo.packageName)));
                                 } catch (Exception e) {
                                     e.printStackTrace();
                                 }
@@ -361,15 +361,15 @@ public class CategoryActivity extends EdgeToEdgeActivity {
         try {
             Intent notificationIntent;
             PendingIntent pendingIntent;
-            PackageManager m = getPackageManager();
-            PackageInfo p = null;
+            PackageManager packageManager = getPackageManager();
+            PackageInfo packageInfo = null;
             try {
-                p = m.getPackageInfo(getPackageName(), 0);
+                packageInfo = packageManager.getPackageInfo(getPackageName(), 0);
             } catch (PackageManager.NameNotFoundException e) {
                 e.printStackTrace();
             }
             notificationIntent = new Intent(Intent.ACTION_VIEW);
-            notificationIntent.setData(Uri.parse("market://details?id=" + (p != null ? p.packageName : null)));
+            notificationIntent.setData(Uri.parse("market://details?id=" + (packageInfo != null ? packageInfo.packageName : null)));
             notificationIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             pendingIntent = PendingIntent.getActivity(getApplicationContext(), 0, notificationIntent, PendingIntent.FLAG_IMMUTABLE);
             NotificationCompat.Builder mBuilder = new NotificationCompat.Builder(this, AppUtils.ensureRateInstallChannel(this));

@@ -107,7 +107,7 @@ public class EdgeToEdgeActivity extends AppCompatActivity {
         }
     }
 
-    public void setStatusBarColor2(int color) {
+    public void setStatusBarColor(int color) {
         applyStatusBarColor(color);
     }
 

@@ -237,11 +237,11 @@ public class PostsByCategoryActivity extends EdgeToEdgeActivity {
 				sendIntent.setType("text/plain");
 				// The three parts are joined with no separator, so the resource strings must carry
 				// their own spacing.
-				String sharetext = MainApplication.instance.getResources().getString(R.string.share_read)
+				String shareText = MainApplication.instance.getResources().getString(R.string.share_read)
 						+ MainApplication.instance.getResources().getString(R.string.from_here)
 						+ AppUtils.playStoreUrl;
 				sendIntent.putExtra(Intent.EXTRA_SUBJECT, MainApplication.instance.getString(R.string.app_name));
-				sendIntent.putExtra(Intent.EXTRA_TEXT, sharetext);
+				sendIntent.putExtra(Intent.EXTRA_TEXT, shareText);
 				startActivity(Intent.createChooser(sendIntent, "مشاركة"));
 			}
 

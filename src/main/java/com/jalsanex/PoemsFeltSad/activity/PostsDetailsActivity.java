@@ -43,12 +43,12 @@ public class PostsDetailsActivity extends EdgeToEdgeActivity {
 	 */
 	private void setupContent() {
 		postsText.setText(AppUtils.fromHtml(quote));
-		if(AppUtils.defaultCounter == 4){
+		if(AppUtils.openedPostsCount == 4){
 			new RatingDialog().show(getFragmentManager(),"rating");
-		}else if (AppUtils.defaultCounter == 7 || AppUtils.defaultCounter ==10){
+		}else if (AppUtils.openedPostsCount == 7 || AppUtils.openedPostsCount ==10){
 			new ShareDialog().show(getFragmentManager(),"share");
-		}else if(AppUtils.defaultCounter>10){
-			AppUtils.defaultCounter=0;
+		}else if(AppUtils.openedPostsCount>10){
+			AppUtils.openedPostsCount=0;
 		}
 	}
 
@@ -67,7 +67,7 @@ public class PostsDetailsActivity extends EdgeToEdgeActivity {
 		ImageView twitter = findViewById(R.id.iv_twitter);
 		ImageView whatsapp = findViewById(R.id.iv_whatsapp);
 		ImageView facebook = findViewById(R.id.iv_facebook);
-		ImageView copytxt = findViewById(R.id.iv_copy);
+		ImageView copyText = findViewById(R.id.iv_copy);
 		setSupportActionBar(toolbar);
 		Intent i = getIntent();
 		if(i!=null){
@@ -82,7 +82,7 @@ public class PostsDetailsActivity extends EdgeToEdgeActivity {
 		adView.loadAd(adRequest);
 
 		setupContent();
-		copytxt.setOnClickListener(new View.OnClickListener() {
+		copyText.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				// Gets a handle to the clipboard service.

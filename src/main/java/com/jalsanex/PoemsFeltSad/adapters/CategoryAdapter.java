@@ -69,8 +69,8 @@ public class CategoryAdapter extends BaseAdapter{
 
 
         // The image value is appended to the base URL as is, so it must be a path relative to it.
-        String categories_images = ApiManager.imageBaseUrl + categories.get(position).getImage();
-        Picasso.with(context).load(categories_images).placeholder(R.drawable.ic_launcher_foreground).into(imageView);
+        String imageUrl = ApiManager.imageBaseUrl + categories.get(position).getImage();
+        Picasso.with(context).load(imageUrl).placeholder(R.drawable.ic_launcher_foreground).into(imageView);
 
         TextView catName = gridView.findViewById(R.id.txtNameCat);
         catName.setText(categories.get(position).getName());

@@ -112,8 +112,8 @@ public class PostsByCategoryAdapter extends RecyclerView.Adapter {
      */
     private void showAdThenOpen(PostsByCategoryResponse.PostsByCategory post){
 
-        int isShow = AppUtils.defaultCounter;
-        if (isShow == 1 || isShow == 3 || isShow == 6) {
+        int openedCount = AppUtils.openedPostsCount;
+        if (openedCount == 1 || openedCount == 3 || openedCount == 6) {
             if (interstitialAd != null) {
                 // The details screen opens from the callback once the ad is dismissed or fails to
                 // show, not here.
@@ -168,7 +168,7 @@ public class PostsByCategoryAdapter extends RecyclerView.Adapter {
      */
     private void openPostDetails(PostsByCategoryResponse.PostsByCategory post){
         Integer postsId = post.getId();
-        String postsQuoute = post.getQuote();
+        String postsQuote = post.getQuote();
         Integer catID = post.getCat_id();
         String catName = post.getCategory_name();
 
@@ -177,14 +177,14 @@ public class PostsByCategoryAdapter extends RecyclerView.Adapter {
         // Integer values go through the Serializable overload of putExtra, so a null id is stored
         // rather than unboxed.
         intent.putExtra("postsID", postsId);
-        intent.putExtra("quote", postsQuoute);
+        intent.putExtra("quote", postsQuote);
         intent.putExtra("catId", catID);
         intent.putExtra("categoryName", catName);
 
         activity.startActivity(intent);
 
         // Incremented after the screen is started; which taps show an ad depends on this count.
-        AppUtils.defaultCounter++;
+        AppUtils.openedPostsCount++;
 
     }
 
