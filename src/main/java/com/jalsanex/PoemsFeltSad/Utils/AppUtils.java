@@ -77,7 +77,7 @@ public class AppUtils {
                         builder.setMessage(MainApplication.currentActivity.getResources().getString(R.string.is_you_injeoy))
                                 .setPositiveButton(MainApplication.currentActivity.getResources().getString(R.string.ok), new DialogInterface.OnClickListener() {
                                     public void onClick(DialogInterface dialog, int id) {
-                                        Intent share = new Intent(android.content.Intent.ACTION_SEND);
+                                        Intent share = new Intent(Intent.ACTION_SEND);
                                         share.setType("text/plain");
                                         String shareBody = MainApplication.currentActivity.getResources().getString(R.string.share_read) + sharedText + MainApplication.currentActivity.getResources().getString(R.string.from_here) + playStoreUrl;
                                         share.putExtra(Intent.EXTRA_SUBJECT, MainApplication.currentActivity.getString(R.string.app_name));

@@ -116,7 +116,7 @@ public class PostsDetailsActivity extends EdgeToEdgeActivity {
 				sendIntent.setPackage("com.facebook.katana");
 				try {
 					startActivity(Intent.createChooser(sendIntent, "مشاركة علي فيس بوك"));
-				} catch (android.content.ActivityNotFoundException ex) {
+				} catch (ActivityNotFoundException ex) {
 					Toast.makeText(PostsDetailsActivity.this, "قم بتثبيت فيس بوك", Toast.LENGTH_SHORT).show();
 				}
 			}
@@ -132,7 +132,7 @@ public class PostsDetailsActivity extends EdgeToEdgeActivity {
 				sendIntent.setPackage("com.whatsapp");
 				try {
 					startActivity(Intent.createChooser(sendIntent, "مشاركة علي واتس اب"));
-				} catch (android.content.ActivityNotFoundException ex) {
+				} catch (ActivityNotFoundException ex) {
 					Toast.makeText(PostsDetailsActivity.this, "قم بتثبيت واتس اب", Toast.LENGTH_SHORT).show();
 				}
 			}
@@ -165,7 +165,7 @@ public class PostsDetailsActivity extends EdgeToEdgeActivity {
 				sendIntent.setPackage("com.google.android.apps.plus");
 				try {
 					startActivity(Intent.createChooser(sendIntent, "مشاركة علي قوقل بلص"));
-				} catch (android.content.ActivityNotFoundException ex) {
+				} catch (ActivityNotFoundException ex) {
 					Toast.makeText(PostsDetailsActivity.this, "قم بتثبيت قوقل بلص", Toast.LENGTH_SHORT).show();
 				}
 
